@@ -1,0 +1,7 @@
+// Stand-in: Registry.
+package net.minecraft;
+public class class_2378<T> {
+	public java.util.Map<class_2960, T> entries = new java.util.HashMap<>();
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { registry.entries.put(id, value); return value; }
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) { return method_10230(registry, key.id(), value); }
+}
