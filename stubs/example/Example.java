@@ -1,4 +1,4 @@
-// Stand-in for the host: starts the mod as fabric.mod.json says, then plays a scene.
+// Stand-in for the host: starts the mod as fabric.mod.json says, plays a scene.
 package example;
 
 import java.util.*;
@@ -25,8 +25,8 @@ public class Example {
 		System.out.println("Tools tab: " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).build());
 		var world = new class_1937(false);
 		var player = new class_1657(world, new class_243(0.5, 64, 0.5));
-		world.blocks.put(new class_2338(6, 65, 0), new class_2680(new class_2248(class_1802.of("stone"))));
-		world.blocks.put(new class_2338(0, 65, 4), new class_2680(new class_2248(class_1802.of("oak_planks"))));
+		world.method_8501(new class_2338(6, 65, 0), new class_2680(new class_2248(class_1802.of("stone"))));
+		world.method_8501(new class_2338(0, 65, 4), new class_2680(new class_2248(class_1802.of("dirt"))));
 		world.method_8649(new class_1542(world, 3, 65.4, 0.5, new class_1799(class_1802.of("diamond"), 5)));
 		for (var look : List.of(player.look, new class_243(0, 0, 1))) {
 			player.look = look;

@@ -17,7 +17,7 @@ public class class_1297 {
 		class_243 s = method_33571(), e = s.method_1019(method_5828(tickDelta).method_1021(maxDistance));
 		class_3965 best = null;
 		for (var block : world.blocks.entrySet()) {
-			class_2338 p = block.getKey();
+			var p = block.getKey();
 			class_243 corner = new class_243(p.x(), p.y(), p.z()), hit = new class_238(corner, corner.method_1019(new class_243(1, 1, 1))).hit(s, e);
 			if (block.getValue().block() != class_2246.field_10124 && hit != null && (best == null || hit.method_1025(s) < best.pos.method_1025(s))) best = new class_3965(hit, p);
 		}

@@ -19,9 +19,9 @@ class GazeCopyRelicTest {
 	@BeforeAll
 	static void start() throws Exception { relic = Example.start(); }
 
-	/** Eye at (0.5, 65.53, 0.5) facing +x; a block at x = block, 5 diamonds at x = items. */
+	/** The player's eye is at (0.5, 65.53, 0.5), facing +x. */
 	String use(int block, class_2248 kind, double items) {
-		if (block > 0) world.blocks.put(new class_2338(block, 65, 0), new class_2680(kind));
+		if (block > 0) world.method_8501(new class_2338(block, 65, 0), new class_2680(kind));
 		if (items > 0) world.method_8649(diamonds = new class_1542(world, items, 65.4, 0.5, new class_1799(class_1802.of("diamond"), 5)));
 		return relic.method_7836(world, player, class_1268.field_5808) + " " + player.inventory + " " + world.sounds.size();
 	}
@@ -41,10 +41,11 @@ class GazeCopyRelicTest {
 	}
 
 	@Test
-	void tooltipHasThreeFormattedTranslatedLines() {
-		List<String> lines = new ArrayList<>();
+	void tooltipHasThreeFormattedTranslatedLinesAndGlint() {
+		var lines = new ArrayList<String>();
 		relic.method_67187(null, null, null, t -> lines.add(((class_5250) t).formatting + " " + Example.json("/assets/" + MOD_ID + "/lang/en_us.json", ((class_5250) t).key)), null);
-		assertEquals(List.of("field_1080 Copies what you look at within 32 blocks", "field_1063 From an item entity, one of its stack; from a block, its item", "field_1064 The nearer wins"), lines);
+		assertTrue(relic.method_7886(null));
+		assertEquals(List.of("field_1080 Copies what you look at within 32 blocks", "field_1063 An item on the ground gives one of its stack; a block, its item", "field_1064 The nearer wins"), lines);
 	}
 
 	@Test
@@ -64,7 +65,7 @@ class GazeCopyRelicTest {
 	void fullInventoryDropsTheCopyAtThePlayer() {
 		while (player.method_7270(new class_1799(class_1802.field_8162)));
 		use(3, STONE, 0);
-		class_1542 dropped = (class_1542) world.entities.get(0);
+		var dropped = (class_1542) world.entities.get(0);
 		assertEquals(List.of(player.pos, "1 minecraft:stone", 1), List.of(dropped.pos, dropped.method_6983().toString(), world.sounds.size()));
 	}
 

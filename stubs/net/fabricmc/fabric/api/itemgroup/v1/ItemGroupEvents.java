@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
 import net.minecraft.class_5321;
-public final class ItemGroupEvents {
+public class ItemGroupEvents {
 	static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
 	public static Event modifyEntriesEvent(class_5321<?> key) { return EVENTS.computeIfAbsent(key, k -> new Event()); }
 	public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
