@@ -20,6 +20,12 @@ public class Example {
 		return class_7923.field_41178.entries.get(class_2960.method_60655("gaze-copy-relic-bao7qtsj", "ralnefen"));
 	}
 
+	public static List<String> tooltip(class_1792 item) {
+		var lines = new ArrayList<String>();
+		item.method_67187(null, null, null, t -> lines.add(((class_5250) t).formatting + ": " + json("/assets/gaze-copy-relic-bao7qtsj/lang/en_us.json", ((class_5250) t).key)), null);
+		return lines;
+	}
+
 	public static void main(String[] args) throws Exception {
 		var relic = start();
 		System.out.println("Tools tab: " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).build());
@@ -32,7 +38,7 @@ public class Example {
 			player.look = look;
 			System.out.println("Use: " + relic.method_7836(world, player, class_1268.field_5808) + ", inventory " + player.inventory + ", sound " + world.sounds.remove(0));
 		}
-		relic.method_67187(null, null, null, t -> System.out.println("Tooltip, " + ((class_5250) t).formatting + ": " + json("/assets/gaze-copy-relic-bao7qtsj/lang/en_us.json", ((class_5250) t).key)), null);
+		tooltip(relic).forEach(line -> System.out.println("Tooltip, " + line));
 		System.out.println("Glint: " + relic.method_7886(null));
 	}
 }

@@ -42,10 +42,8 @@ class GazeCopyRelicTest {
 
 	@Test
 	void tooltipHasThreeFormattedTranslatedLinesAndGlint() {
-		var lines = new ArrayList<String>();
-		relic.method_67187(null, null, null, t -> lines.add(((class_5250) t).formatting + " " + Example.json("/assets/" + MOD_ID + "/lang/en_us.json", ((class_5250) t).key)), null);
 		assertTrue(relic.method_7886(null));
-		assertEquals(List.of("field_1080 Copies what you look at within 32 blocks", "field_1063 An item on the ground gives one of its stack; a block, its item", "field_1064 The nearer wins"), lines);
+		assertEquals(List.of("field_1080: Copies what you look at within 32 blocks", "field_1063: An item on the ground gives one of its stack; a block, its item", "field_1064: The nearer wins"), Example.tooltip(relic));
 	}
 
 	@Test
