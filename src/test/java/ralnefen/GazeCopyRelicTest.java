@@ -19,10 +19,10 @@ class GazeCopyRelicTest {
 	@BeforeAll
 	static void start() throws Exception { relic = Example.start(); }
 
-	/** The player's eye is at (0.5, 65.53, 0.5), facing +x. */
+	// Eye at (0.5, 65.53, 0.5), facing +x.
 	String use(int block, class_2248 kind, double items) {
 		if (block > 0) world.method_8501(new class_2338(block, 65, 0), new class_2680(kind));
-		if (items > 0) world.method_8649(diamonds = new class_1542(world, items, 65.4, 0.5, new class_1799(class_1802.of("diamond"), 5)));
+		if (items > 0) world.method_8649(diamonds = new class_1542(world, items, 65.4, 0.5, new class_1799(class_1802.of("diamond"), 5)) { public boolean method_5863() { return false; } });
 		return relic.method_7836(world, player, class_1268.field_5808) + " " + player.inventory + " " + world.sounds.size();
 	}
 

@@ -141,7 +141,7 @@ public class GazeCopyRelicItem extends class_1792 {
         // Excludes the user, so the ray cannot hit the player holding the item.
         Predicate<class_1297> predicate = entity ->
                 !entity.method_7325() &&
-                        entity.method_5863() &&
+                        (entity.method_5863() || entity instanceof class_1542) &&
                         entity != player;
 
         return class_1675.method_37226(
