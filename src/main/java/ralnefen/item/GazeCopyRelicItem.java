@@ -48,8 +48,6 @@ public class GazeCopyRelicItem extends class_1792 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
-
         // Copying runs only where world.field_9236 is false. The other side returns field_5812
         // without copying.
         if (!world.field_9236) {
