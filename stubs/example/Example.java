@@ -8,7 +8,8 @@ import net.minecraft.*;
 
 public class Example {
 	public static String json(String resource, String key) {
-		return new Scanner(Example.class.getResourceAsStream(resource)).useDelimiter("\\A").next().split("\"" + key + "\": \\[?\"")[1].split("\"")[0];
+		String text = new Scanner(Example.class.getResourceAsStream(resource)).useDelimiter("\\A").next();
+		return text.split("\"" + key + "\": \\[?\"")[1].split("\"")[0];
 	}
 
 	public static Object entrypoint(String name) throws Exception { return Class.forName(json("/fabric.mod.json", name)).getConstructor().newInstance(); }
